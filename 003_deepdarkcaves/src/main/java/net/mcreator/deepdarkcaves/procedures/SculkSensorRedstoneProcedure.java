@@ -1,0 +1,15 @@
+package net.mcreator.deepdarkcaves.procedures;
+
+import net.mcreator.deepdarkcaves.init.ThewildupdateModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SculkSensorRedstoneProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Only SCULK_SENSOR is changed. SculkSensorRedstone2Procedure turns it back.
+		if (world
+				.m_8055_(new BlockPos((int) x, (int) y, (int) z))
+				.m_60734_() == ThewildupdateModBlocks.SCULK_SENSOR)
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), ThewildupdateModBlocks.SCULK_SENSOR_ACTIVE.m_49966_(), 3);
+	}
+}

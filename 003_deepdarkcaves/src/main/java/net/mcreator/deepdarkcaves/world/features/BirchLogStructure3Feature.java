@@ -1,0 +1,75 @@
+package net.mcreator.deepdarkcaves.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "birchlog3" template at one random surface column of the chunk, on 5% of calls.
+ */
+public class BirchLogStructure3Feature extends Feature<NoneFeatureConfiguration> {
+	
+	public static final BirchLogStructure3Feature FEATURE = (BirchLogStructure3Feature) new BirchLogStructure3Feature().setRegistryName("thewildupdate:birch_log_structure_3");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("birch_forest"), new ResourceLocation("birch_forest_hills"),
+			new ResourceLocation("thewildupdate:giant_birch_forest"));
+	
+	private StructureTemplate template = null;
+	
+	public BirchLogStructure3Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+	
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;	
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;		
+		if (!dimensionCriteria)
+			return false;
+		// Loaded once and kept on the shared instance; a null lookup stays null, so it is retried
+		// on the next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("thewildupdate", "birchlog3"));
+		if (template == null)
+			return false;
+		// The roll is 1..1000000 and passes at 50000 or below, which is 5%.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 50000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so this is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The heightmap reports the position above the top block, so y - 1 anchors the
+				// template on that block.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y = y - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);			
+				// These index ranges pick only Mirror values 0-1 and Rotation values 0-2.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+						.m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;			
+			}				
+			// True only if a placement call reported success.
+			return anyPlaced;
+		}	
+		return false;
+	}
+	
+}
