@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.FenceGateBlock: the kind only, no behaviour of its own.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
