@@ -165,6 +165,12 @@ public class WardenEntity extends DeepdarkcavesModElements.ModElement {
 				return false;
 			if (source == DamageSource.field_188407_q)
 				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			if (source == DamageSource.field_82728_o)
+				return false;
 			return super.func_70097_a(source, amount);
 		}
 	}
