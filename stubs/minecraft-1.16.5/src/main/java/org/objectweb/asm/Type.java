@@ -1,4 +1,4 @@
-// Stand-in for ASM (as Forge 36 hands it out in its scan data)'s Type: only what the mod calls.
+// Stand-in for ASM's Type, as Forge 36's scan data hands it out: only what the mod calls.
 package org.objectweb.asm;
 
 public class Type {
