@@ -6,11 +6,13 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -65,18 +67,22 @@ public class ModLoader {
 	private ModLoader() {
 		Path root = null;
 		String modClass = null;
-		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator)) {
-			Path dir = Paths.get(entry).toAbsolutePath();
-			if (Files.isDirectory(dir) && !dir.equals(ownRoot()))
-				for (String name : classesMarked(dir, "Lnet/minecraftforge/fml/common/Mod;")) {
-					root = dir;
-					modClass = name;
-				}
-		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class on the class path");
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		try {
-			Class<?> cls = Class.forName(modClass);
+			// The class-path folders (a mod built here is one; the host's own is skipped).
+			for (URL url : Collections.list(loader.getResources(""))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path dir = Paths.get(url.toURI()).toAbsolutePath();
+				if (!dir.equals(ownRoot()))
+					for (String name : classesMarked(dir, "Lnet/minecraftforge/fml/common/Mod;")) {
+						root = dir;
+						modClass = name;
+					}
+			}
+			if (modClass == null)
+				throw new IllegalStateException("No @Mod class on the class path");
+			Class<?> cls = Class.forName(modClass, true, loader);
 			modId = cls.getAnnotation(Mod.class).value();
 			activeNamespace = modId;
 			mod = cls.getConstructor().newInstance();
@@ -102,7 +108,7 @@ public class ModLoader {
 				MinecraftForge.EVENT_BUS.post(event);
 				biomeEvents.put(name, event);
 			}
-		} catch (ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		} finally {
 			activeNamespace = "minecraft";
