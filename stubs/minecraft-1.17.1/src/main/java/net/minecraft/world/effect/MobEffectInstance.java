@@ -22,10 +22,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	// One tick: the effect acts when it says this tick is one of its own; false once the time is up.
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {

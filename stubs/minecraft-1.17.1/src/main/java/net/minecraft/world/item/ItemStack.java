@@ -12,7 +12,7 @@ import net.minecraftforge.common.util.LazyOptional;
 public final class ItemStack implements ICapabilityProvider {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
-	private int count;
+	private final int count;
 	@Nullable
 	private final ICapabilityProvider capabilities;
 
@@ -34,21 +34,8 @@ public final class ItemStack implements ICapabilityProvider {
 		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_().getRegistryName();
 	}
 }
