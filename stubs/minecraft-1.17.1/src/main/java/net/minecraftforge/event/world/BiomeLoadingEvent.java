@@ -3,8 +3,9 @@ package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraftforge.eventbus.api.Event;
 
-public class BiomeLoadingEvent {
+public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
 

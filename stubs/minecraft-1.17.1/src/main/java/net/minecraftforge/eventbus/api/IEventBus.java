@@ -32,7 +32,7 @@ public class IEventBus {
 		}
 	}
 
-	public boolean post(Object event) {
+	public boolean post(Event event) {
 		for (Listener listener : listeners) {
 			if (!listener.eventType.isInstance(event)
 					|| (listener.genericType != null && !listener.genericType.equals(((GenericEvent<?>) event).getGenericType())))
