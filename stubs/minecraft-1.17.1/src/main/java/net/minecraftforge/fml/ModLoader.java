@@ -70,11 +70,12 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		try {
 			// The class-path folders (a mod built here is one; the host's own is skipped).
+			Path own = ownRoot();
 			for (URL url : Collections.list(loader.getResources(""))) {
 				if (!url.getProtocol().equals("file"))
 					continue;
 				Path dir = Paths.get(url.toURI()).toAbsolutePath();
-				if (!dir.equals(ownRoot()))
+				if (!dir.equals(own))
 					for (String name : classesMarked(dir, "Lnet/minecraftforge/fml/common/Mod;")) {
 						root = dir;
 						modClass = name;
