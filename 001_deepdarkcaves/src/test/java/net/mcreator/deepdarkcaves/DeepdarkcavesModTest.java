@@ -2,6 +2,8 @@ package net.mcreator.deepdarkcaves;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -10,11 +12,6 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.function.Consumer;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -110,7 +107,8 @@ class DeepdarkcavesModTest {
 		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(id("warden"));
 		assertSame(WardenEntity.entity, type);
 		assertEquals(EntityClassification.MONSTER, type.classification);
-		assertEquals(300, EntityAttributeCreationEvent.ATTRIBUTES.get(type).get(Attributes.field_233818_a_));
+		assertEquals("{movement_speed=0.3, max_health=300.0, armor=0.1, attack_damage=30.0, attack_knockback=0.5}",
+				EntityAttributeCreationEvent.ATTRIBUTES.get(type).toString());
 		WardenEntity.CustomEntity warden = (WardenEntity.CustomEntity) type.func_200721_a(new ServerWorld());
 		assertEquals(List.of("1 NearestAttackableTargetGoal"), goals(warden.field_70715_bh));
 		assertEquals(List.of("2 MeleeAttackGoal", "3 RandomWalkingGoal", "4 LookRandomlyGoal", "5 SwimGoal"), goals(warden.field_70714_bg));
@@ -256,27 +254,21 @@ class DeepdarkcavesModTest {
 
 	@Test
 	void aMissingDependencyIsLoggedAndDoesNothing() {
-		List<String> logged = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				logged.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Logger logger = (Logger) DeepdarkcavesMod.LOGGER;
-		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
-		logger.setAdditive(false);
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
 		ServerWorld world = world();
 		ServerPlayerEntity player = player(world, GameType.SURVIVAL, 10);
 		Map<String, Object> tree = new HashMap<>(Map.of("y", 64, "z", 10, "world", world));
 		Map<String, Object> boneMeal = new HashMap<>(Map.of("entity", player, "x", 10, "y", 64, "z", 10));
-		SaplingTreeFunctionProcedure.executeProcedure(tree);
-		SaplingBoneMealTreeFunctionProcedure.executeProcedure(boneMeal);
-		logger.removeAppender(appender);
+		try {
+			SaplingTreeFunctionProcedure.executeProcedure(tree);
+			SaplingBoneMealTreeFunctionProcedure.executeProcedure(boneMeal);
+		} finally {
+			System.setOut(out);
+		}
 		assertEquals(List.of("Failed to load dependency x for procedure SaplingTreeFunction!",
-				"Failed to load dependency world for procedure SaplingBoneMealTreeFunction!"), logged);
+				"Failed to load dependency world for procedure SaplingBoneMealTreeFunction!"), printed.toString().lines().toList());
 		assertEquals(List.of(), world.placed);
 		assertEquals(10, player.func_184614_ca().func_190916_E());
 	}

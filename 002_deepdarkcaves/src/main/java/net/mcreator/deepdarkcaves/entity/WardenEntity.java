@@ -45,7 +45,7 @@ public class WardenEntity extends DeepdarkcavesModElements.ModElement {
 	 * renderer, so all of them must refer to this same instance. Tracking range 64 and an update
 	 * every 3 ticks set how far and how often the server syncs it to clients.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f).func_206830_a("warden").setRegistryName("warden");
 

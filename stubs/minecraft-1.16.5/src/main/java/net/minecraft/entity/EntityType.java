@@ -20,10 +20,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	// The type is taken raw, so that a constructor reference for one entity class fits without a type argument.
-	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	// Tracking, client factory, fire and size settings are not read back by the host.
