@@ -175,6 +175,13 @@ class StartTest {
 		assertSame(stick, screen.m_6262_().f_38839_.get(0).m_7993_());
 		ThewildupdateModItems.BUNDLE.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertSame(stick, player.f_36096_.f_38839_.get(0).m_7993_());
+		// A shift-click hands back nothing, so the host's loop over it ends.
+		assertTrue(menu.m_7648_(player, 0).m_41619_());
+		// A copy of the bundle, as the host makes one, shows the same items.
+		player.m_21008_(InteractionHand.MAIN_HAND, bundle.m_41777_());
+		ThewildupdateModItems.BUNDLE.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertSame(Items.f_42398_, player.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
+		assertTrue(player.f_36096_.f_38839_.get(1).m_7993_().m_41619_());
 		// Another bundle has its own contents.
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThewildupdateModItems.BUNDLE));
 		ThewildupdateModItems.BUNDLE.m_7203_(level, player, InteractionHand.MAIN_HAND);

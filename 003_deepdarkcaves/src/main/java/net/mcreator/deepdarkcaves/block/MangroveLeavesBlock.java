@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.Material;
 
 public class MangroveLeavesBlock extends LeavesBlock {
 	public MangroveLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_));
 	}
 
 	@Override

@@ -5,14 +5,14 @@ import java.util.Random;
 import net.mcreator.deepdarkcaves.procedures.SaplingTreeFunctionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-public class MangroveSaplingBlock extends SaplingBlock {
+public class MangroveSaplingBlock extends Block {
 	public MangroveSaplingBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60977_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_());
 	}
 
 	@Override

@@ -17,8 +17,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class, (n, v) -> {
 	});
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class, (n, v) -> {
-	});
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class, (n, v) -> Registry.m_122965_(Registry.f_122827_, n, v));
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(EntityType.class, (n, v) -> {
 	});
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class, (n, v) -> {

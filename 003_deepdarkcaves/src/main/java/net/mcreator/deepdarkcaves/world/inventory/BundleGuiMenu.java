@@ -30,4 +30,14 @@ public class BundleGuiMenu extends AbstractContainerMenu {
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
 }

@@ -4,7 +4,11 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockBehaviour.Properties properties) {
+	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
 		super(properties);
+	}
+
+	public enum Sensitivity {
+		EVERYTHING
 	}
 }

@@ -2,9 +2,10 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public StairBlock(BlockBehaviour.Properties properties) {
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }
