@@ -48,7 +48,7 @@ public class BundleItem extends Item {
 		return ar;
 	}
 
-	// The bundle's contents live on its own stack, so they stay between openings.
+	// The bundle's contents live on its own stack, so they stay between openings and go with it when it is saved or copied.
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
 		return new ICapabilitySerializable<CompoundTag>() {
