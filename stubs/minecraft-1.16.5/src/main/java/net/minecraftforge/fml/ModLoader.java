@@ -55,9 +55,12 @@ public class ModLoader {
 		FMLJavaModLoadingContext.get().modId = id;
 		mod = modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field f = Unsafe.class.getDeclaredField("theUnsafe");
+		f.setAccessible(true);
+		Unsafe unsafe = (Unsafe) f.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			injectObjectHolders(scan, registry);
+			injectObjectHolders(scan, registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent());
@@ -89,10 +92,7 @@ public class ModLoader {
 	}
 
 	// Sets the static final @ObjectHolder fields of the registry's type to what was registered.
-	private static void injectObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Field f = Unsafe.class.getDeclaredField("theUnsafe");
-		f.setAccessible(true);
-		Unsafe unsafe = (Unsafe) f.get(null);
+	private static void injectObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) {
 		for (Class<?> c : scan.classes)
 			for (Field field : c.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
